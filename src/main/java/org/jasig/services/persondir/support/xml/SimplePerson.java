@@ -46,4 +46,12 @@ public class SimplePerson implements IPersonAttributes {
     return name;
   }
 
+  public void setName(String name) {
+    this.name = name;
+  }
+
+  public void setAttributes(Map<String, List<Object>> attributes) {
+    this.attributes = attributes;
+  }
+
 }
